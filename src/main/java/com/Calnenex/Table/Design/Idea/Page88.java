@@ -1,0 +1,209 @@
+package com.Calnenex.Table.Design.Idea;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import c.b.c.j;
+
+import com.github.chrisbanes.photoview.PhotoView;
+
+import ads.callbacks.AdCallbackPage88;
+import d.d.b.a.a.e_2;
+import d.d.b.a.a.f;
+import d.d.b.a.a.h;
+import d.d.b.a.a.k;
+import d.d.b.a.a.l;
+
+import java.io.FileNotFoundException;
+import java.util.Map;
+
+/**
+ * Shows drawable image_88; the previous button leads to Page87 and the next button leads to
+ * Page89.
+ */
+public class Page88 extends j {
+
+    /** AdView to display banner ad */
+    public h adView;
+
+    public Button previousButton;
+    public Button nextButton;
+    /**
+     * Null until the load callback delivers an ad, and null again after a load error. Every branch
+     * below tests it.
+     */
+    public d.d.b.a.a.x.a interstitialAd;
+
+    @Override
+    public void onBackPressed() {
+        // BackPressHandler.handle() runs only while no interstitial is held.
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+        }else{
+            BackPressHandler.handle();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before any findViewById call, because those return null until the layout
+        // is set.
+        setContentView(R.layout.activity_page88);
+
+        c.o.a.r(this, new d.d.b.a.a.v.c_2() {
+            @Override
+            public void a(d.d.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.d.b.a.a.v.a> statusMap = initializationStatus.a();
+                // An empty map logs nothing. The %d needs status.b() to be integral, or
+                // String.format throws.
+                for (String adapterClass : statusMap.keySet()) {
+                    d.d.b.a.a.v.a status = statusMap.get(adapterClass);
+                    Log.d("MyApp", String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.a(),
+                            status.b()));
+                }
+            }
+        });
+
+        PhotoView photoView = findViewById(R.id.photo_view);
+        photoView.setImageResource(R.drawable.image_88);
+
+        /** Loading Admob Banner Ad */
+        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
+        adView = new h(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+        e_2 adRequest = new e_2(d.b.a.a.a.l(frameLayout, adView));
+        DisplayMetrics displayMetrics = d.b.a.a.a.k(getWindowManager().getDefaultDisplay());
+        float widthPixels = displayMetrics.widthPixels;
+        float density = displayMetrics.density;
+        // Pixels become density-independent units, truncated. For example, 1080 px at density 2.75
+        // gives 392.
+        int adWidth = (int) (widthPixels / density);
+        f adSize = f.a(this, adWidth);
+        adView.setAdSize(adSize);
+
+        /** Loading Admob Interstitial Ad */
+        e_2 adRequest2 = new e_2(d.b.a.a.a.m(adView, adRequest));
+        d.d.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2, new d.d.b.a.a.x.b_2() {
+            @Override
+            public void a(l loadAdError) {
+                Log.i("ContentValues", loadAdError.b);
+                interstitialAd = null;
+            }
+
+            @Override
+            public void b(Object loadedAd) {
+                // This local shadows the field, so the field is assigned through Page88.this.
+                d.d.b.a.a.x.a interstitialAd = (d.d.b.a.a.x.a) loadedAd;
+                Page88.this.interstitialAd = interstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+                // Here this is the anonymous load callback, not the activity.
+                interstitialAd.b(new AdCallbackPage88(this));
+            }
+        });
+
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                previousButton.setBackgroundColor(Color.GREEN);
+
+                // With an ad held, the page changes only inside a() below, and stays open until
+                // a() is invoked.
+                if (interstitialAd != null) {
+                    // displays interstitial ad
+                    interstitialAd.d(Page88.this);
+                    // callback method
+                    interstitialAd.b(new k() {
+                        @Override
+                        public void a() {
+                            // Code to be executed when the interstitial ad is dismissed.
+                            Log.d("TAG", "The ad was dismissed.");
+                            // Go to previous image
+                            Intent intent = new Intent(Page88.this, Page87.class);
+                            // Finishing first stops pages piling up on the back stack. The
+                            // transition call has to follow startActivity to apply to it.
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_left,
+                                    R.anim.slide_out_right);
+                        }
+                    });
+                } else {
+                    // Go to previous image
+                    Intent intent = new Intent(Page88.this, Page87.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_left,
+                            R.anim.slide_out_right);
+                }
+
+            }
+        });
+
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                nextButton.setBackgroundColor(Color.GREEN);
+
+                if (interstitialAd != null) {
+                    // displays interstitial ad
+                    interstitialAd.d(Page88.this);
+                    // callback method
+                    interstitialAd.b(new k() {
+                        @Override
+                        public void a() {
+                            // Code to be executed when the interstitial ad is dismissed.
+                            Log.d("TAG", "The ad was dismissed.");
+                            // Go to next image
+                            Intent intent = new Intent(Page88.this, Page89.class);
+                            finish();
+                            startActivity(intent);
+                            // These are the mirror of the previous-button animations.
+                            overridePendingTransition(R.anim.slide_in_right,
+                                    R.anim.slide_out_left);
+                        }
+                    });
+                } else {
+                    // Go to next image
+                    Intent intent = new Intent(Page88.this, Page89.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right,
+                            R.anim.slide_out_left);
+                }
+
+            }
+        });
+
+    }
+
+    /**
+     * The View argument is never read. "image_88" must match the drawable set in onCreate.
+     */
+    public void shareDrawableFile(View v) {
+        try {
+            new e.a.a.a(
+                    this,
+                    "drawable",
+                    "image_88",
+                    "jpg",
+                    "image/*",
+                    null
+            ).b();
+        } catch (FileNotFoundException e) {
+            // Only printed; nothing is shared and the user sees no message.
+            e.printStackTrace();
+        }
+    }
+
+}

@@ -1,0 +1,189 @@
+package com.Calnenex.Table.Design.Idea;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import ads.callbacks.AdCallbackPage93;
+
+import c.b.c.j;
+
+import com.github.chrisbanes.photoview.PhotoView;
+
+import d.d.b.a.a.e_2;
+import d.d.b.a.a.f;
+import d.d.b.a.a.h;
+import d.d.b.a.a.k;
+import d.d.b.a.a.l;
+
+import java.io.FileNotFoundException;
+import java.util.Map;
+
+/**
+ * One page in a chain of image pages: previous opens Page92, next opens Page94, and each move
+ * finishes this page first.
+ */
+public class Page93 extends j
+{
+
+    public h adView;
+    public Button previousButton, nextButton;
+    /**
+     * Null until the load callback delivers an interstitial, and set back to null if loading
+     * fails; every navigation path branches on it.
+     */
+    public d.d.b.a.a.x.a interstitialAd;
+
+    @Override
+    public void onBackPressed() {
+        // Read once into a local so the null check and the call use the same reference. This
+        // override never calls super.onBackPressed().
+        d.d.b.a.a.x.a interstitialAd = this.interstitialAd;
+        if (interstitialAd != null) {
+            interstitialAd.d(this);
+        } else {
+            g.a();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page93);
+
+        c.o.a.r(this, new d.d.b.a.a.v.c_2() {
+            @Override
+            public void a(d.d.b.a.a.v.b_2 initializationStatus) {
+                Map<String, d.d.b.a.a.v.a> statusMap = initializationStatus.a();
+                for (String adapterClass : statusMap.keySet()) {
+                    d.d.b.a.a.v.a status = statusMap.get(adapterClass);
+                    Log.d("MyApp", String.format(
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, status.a(), status.b()));
+                }
+            }
+        });
+
+        PhotoView photoView = findViewById(R.id.photo_view);
+        photoView.setImageResource(R.drawable.image_93);
+
+        FrameLayout adContainerView = findViewById(R.id.adView);
+        // Step 1 - Create an AdView and set the ad unit ID on it.
+        adView = new h(this);
+        adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
+
+        e_2.a BannerBuilder = d.b.a.a.a.l(adContainerView, adView);
+        e_2 bannerRequest = new e_2(BannerBuilder);
+
+        // Adaptive banner width in dp, taken from the display width
+        DisplayMetrics metrics = d.b.a.a.a.k(getWindowManager().getDefaultDisplay());
+        // Example: 1080 px wide at density 2.625 gives 411.43, which the cast truncates to 411 dp.
+        f adSize = f.a(this, (int) (metrics.widthPixels / metrics.density));
+        adView.setAdSize(adSize);
+
+        e_2.a InterstitialBuilder = d.b.a.a.a.m(adView, bannerRequest);
+        e_2 adRequest = new e_2(InterstitialBuilder);
+        d.d.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest,
+
+                new d.d.b.a.a.x.b_2() {
+                    @Override
+                    public void a(l loadAdError) {
+                        // Handle the error.
+                        Log.i("ContentValues", loadAdError.b);
+                        // Leaving the field null makes both buttons fall through to immediate
+                        // navigation.
+                        Page93.this.interstitialAd = null;
+                    }
+
+                    @Override
+                    public void b(Object obj) {
+                        d.d.b.a.a.x.a interstitialAd = (d.d.b.a.a.x.a) obj;
+                        Page93.this.interstitialAd = interstitialAd;
+                        Log.i("ContentValues", "onAdLoaded");
+                        interstitialAd.b(new AdCallbackPage93(this));
+                    }
+                });
+
+        previousButton = findViewById(R.id.previous);
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                previousButton.setBackgroundColor(Color.GREEN);
+                if ((interstitialAd != null)) {
+                    interstitialAd.d(Page93.this);
+                    // With an ad present, navigation happens only inside this dismissal callback,
+                    // not directly after the click.
+                    interstitialAd.b(new k() {
+                        @Override
+                        public void a() {
+                            // Called when fullscreen content is dismissed.
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page93.this, Page92.class);
+                            finish();
+                            startActivity(intent);
+                            // Must follow startActivity and finish for the slide to apply; going
+                            // back slides in from the left.
+                            overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+                    });
+                } else {
+                    // No ad loaded, or the load failed: go straight to the previous page.
+                    Intent intent = new Intent(Page93.this, Page92.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                }
+            }
+        });
+
+        nextButton = findViewById(R.id.next);
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                nextButton.setBackgroundColor(Color.GREEN);
+                if ((interstitialAd != null)) {
+                    interstitialAd.d(Page93.this);
+                    interstitialAd.b(new k() {
+                        @Override
+                        public void a() {
+                            // Called when fullscreen content is dismissed.
+                            Log.d("TAG", "The ad was dismissed.");
+                            Intent intent = new Intent(Page93.this, Page94.class);
+                            finish();
+                            startActivity(intent);
+                            overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+                    });
+                } else {
+                    Intent intent = new Intent(Page93.this, Page94.class);
+                    finish();
+                    startActivity(intent);
+                    overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                }
+            }
+        });
+    }
+
+    /**
+     * Takes a View so it can serve as a click handler; the view itself is unused.
+     */
+    public void shareDrawableFile(View view)
+    {
+
+        try {
+            // "image_93" must name the same drawable shown in onCreate; a missing file is only
+            // printed, and the user sees nothing.
+            new e.a.a.a(this, "drawable", "image_93", "jpg", "image/*", null).b();
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        }
+    }
+
+}
