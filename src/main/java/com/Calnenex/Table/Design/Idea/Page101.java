@@ -45,7 +45,7 @@ public class Page101 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            BackPressHandler.a();
+            BackPressHandler.handleBackPress();
         }
     }
 
@@ -109,7 +109,7 @@ public class Page101 extends j {
                 // This arrives asynchronously, so clicks before it take the direct branch.
                 Page101.this.interstitialAd = (d.d.b.a.a.x.a) interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                Page101.this.interstitialAd.b(new AdCallback03(this));
+                Page101.this.interstitialAd.b(new AdCallback03(Page101.this));
 
             }
         });

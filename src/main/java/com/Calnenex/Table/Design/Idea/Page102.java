@@ -45,7 +45,7 @@ public class Page102 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            BackPressHandler.a();
+            BackPressHandler.handleBackPress();
         }
     }
 
@@ -109,7 +109,7 @@ public class Page102 extends j {
                 // interstitial.
                 Page102.this.interstitialAd = (d.d.b.a.a.x.a) interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                Page102.this.interstitialAd.b(new AdCallback04(this));
+                Page102.this.interstitialAd.b(new AdCallback04(Page102.this));
             }
         });
         previousButton = (Button) findViewById(R.id.previous);

@@ -45,8 +45,7 @@ public class Page103 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            // Without a loaded interstitial, back calls AdCallback08.a().
-            AdCallback08.a();
+            BackPressHandler.handleBackPress();
         }
     }
 
@@ -110,7 +109,7 @@ public class Page103 extends j {
                 // This is stored asynchronously. Taps that come before it navigate immediately.
                 Page103.this.interstitialAd = (d.d.b.a.a.x.a) interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                Page103.this.interstitialAd.b(new AdCallback08(this));
+                Page103.this.interstitialAd.b(new AdCallback08(Page103.this));
             }
         });
         previousButton = (Button) findViewById(R.id.previous);

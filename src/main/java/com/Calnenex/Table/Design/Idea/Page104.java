@@ -45,7 +45,7 @@ public class Page104 extends j {
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            BackPressHandler.a();
+            BackPressHandler.handleBackPress();
         }
     }
 
@@ -110,7 +110,7 @@ public class Page104 extends j {
                 // interstitial.
                 Page104.this.interstitialAd = (d.d.b.a.a.x.a) interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                Page104.this.interstitialAd.b(new AdCallback12(this));
+                Page104.this.interstitialAd.b(new AdCallback12(Page104.this));
             }
         });
         previousButton = (Button) findViewById(R.id.previous);

@@ -41,11 +41,11 @@ public class Page9 extends j {
 
     @Override
     public void onBackPressed() {
-        // BackPressHandler.handle() runs only while no interstitial is held.
+        // BackPressHandler.handleBackPress() runs only while no interstitial is held.
         if (interstitialAd != null) {
             interstitialAd.d(this);
         }else{
-            BackPressHandler.handle();
+            BackPressHandler.handleBackPress();
         }
     }
 
@@ -104,8 +104,7 @@ public class Page9 extends j {
                 d.d.b.a.a.x.a interstitialAd = (d.d.b.a.a.x.a) loadedAd;
                 Page9.this.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                // Here this is the anonymous load callback, not the activity.
-                interstitialAd.b(new AdCallbackPage9(this));
+                interstitialAd.b(new AdCallbackPage9(Page9.this));
             }
         });
 

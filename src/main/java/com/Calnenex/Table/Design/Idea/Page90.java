@@ -42,11 +42,11 @@ public class Page90 extends j {
 
     @Override
     public void onBackPressed() {
-        // BackPressHandler.handle() runs only while no interstitial is held.
+        // BackPressHandler.handleBackPress() runs only while no interstitial is held.
         if (interstitialAd != null) {
             interstitialAd.d(this);
         }else{
-            BackPressHandler.handle();
+            BackPressHandler.handleBackPress();
         }
     }
 
@@ -105,8 +105,7 @@ public class Page90 extends j {
                 d.d.b.a.a.x.a interstitialAd = (d.d.b.a.a.x.a) loadedAd;
                 Page90.this.interstitialAd = interstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                // Here this is the anonymous load callback, not the activity.
-                interstitialAd.b(new AdCallbackPage90(this));
+                interstitialAd.b(new AdCallbackPage90(Page90.this));
             }
         });
 

@@ -47,7 +47,7 @@ public class Page94 extends j
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
-            g.a();
+            BackPressHandler.handleBackPress();
         }
     }
 
@@ -106,7 +106,7 @@ public class Page94 extends j
                         d.d.b.a.a.x.a interstitialAd = (d.d.b.a.a.x.a) obj;
                         Page94.this.interstitialAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
-                        interstitialAd.b(new FullScreenAdCallback94(this));
+                        interstitialAd.b(new FullScreenAdCallback94(Page94.this));
                     }
                 });
 

@@ -99,9 +99,7 @@ public class Page95 extends j {
                 interstitialAd = (d.d.b.a.a.x.a) adapter;
                 Log.i("ContentValues", "onAdLoaded");
 
-                // Here this is the anonymous load callback, not the Page95 activity, so that is
-                // what FullScreenAdCallback95 receives.
-                interstitialAd.b(new FullScreenAdCallback95(this));
+                interstitialAd.b(new FullScreenAdCallback95(Page95.this));
             }
         });
 

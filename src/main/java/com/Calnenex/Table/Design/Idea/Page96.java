@@ -101,9 +101,7 @@ public class Page96 extends j {
                 interstitialAd = (d.d.b.a.a.x.a) adapter;
                 Log.i("ContentValues", "onAdLoaded");
 
-                // Inside this anonymous class, this is the load callback, not the Page96 activity,
-                // and that is what FullScreenAdCallback96 receives.
-                interstitialAd.b(new FullScreenAdCallback96(this));
+                interstitialAd.b(new FullScreenAdCallback96(Page96.this));
             }
         });
 

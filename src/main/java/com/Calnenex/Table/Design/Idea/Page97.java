@@ -100,9 +100,7 @@ public class Page97 extends j {
                 interstitialAd = (d.d.b.a.a.x.a) adapter;
                 Log.i("ContentValues", "onAdLoaded");
 
-                // Here this is the anonymous load callback, not the Page97 activity, so that is
-                // what FullScreenAdCallback97 receives.
-                interstitialAd.b(new FullScreenAdCallback97(this));
+                interstitialAd.b(new FullScreenAdCallback97(Page97.this));
             }
         });
 

@@ -101,9 +101,7 @@ public class Page98 extends j {
                 interstitialAd = (d.d.b.a.a.x.a) adapter;
                 Log.i("ContentValues", "onAdLoaded");
 
-                // Inside this anonymous class, this is the load callback, not the Page98 activity,
-                // and that is what FullScreenAdCallback98 receives.
-                interstitialAd.b(new FullScreenAdCallback98(this));
+                interstitialAd.b(new FullScreenAdCallback98(Page98.this));
             }
         });
 

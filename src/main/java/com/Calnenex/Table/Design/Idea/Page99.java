@@ -89,7 +89,7 @@ public class Page99 extends j {
         f adSize = f.a(this, adWidth);
         bannerAd.setAdSize(adSize);
         // The size must be set before this request call.
-        bannerAd.a(adRequest);
+        bannerAd.b(adRequest);
 
         e_2 adRequest1 = new e_2(new e_2.a());
         // Loading is asynchronous. Until the callback below runs, interstitialAd stays null and
@@ -105,8 +105,9 @@ public class Page99 extends j {
                         interstitialAd = null;
                     }
                     @Override
-                    public void b(d.d.b.a.a.x.a interstitialAd) {
-                        // Qualified because the parameter shadows the field of the same name.
+                    public void b(Object loadedAd) {
+                        d.d.b.a.a.x.a interstitialAd = (d.d.b.a.a.x.a) loadedAd;
+                        // Qualified because the local shadows the field of the same name.
                         Page99.this.interstitialAd = interstitialAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Page99AdCallback clears the field when the ad is shown or fails to show,

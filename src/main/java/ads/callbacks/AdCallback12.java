@@ -1,0 +1,37 @@
+package ads.callbacks;
+
+import android.util.Log;
+
+import com.Calnenex.Table.Design.Idea.Page104;
+
+/**
+ * Ad lifecycle callback for Page104. It writes interstitialAd directly, so that field must stay
+ * public.
+ */
+public class AdCallback12 extends d.d.b.a.a.k {
+    private final Page104 host;
+
+    public AdCallback12(Page104 host) {
+        this.host = host;
+    }
+
+    @Override
+    public void a() {
+        Log.d("TAG", "The ad was dismissed.");
+        // Dismissing the ad ends Page104 itself.
+        host.finish();
+    }
+
+    @Override
+    public void b(d.d.b.a.a.a adError) {
+        Log.d("TAG", "The ad failed to show.");
+        host.interstitialAd = null;
+    }
+
+    @Override
+    public void c() {
+        // Clearing the field once the ad is shown stops Page104 from using the same ad twice.
+        host.interstitialAd = null;
+        Log.d("TAG", "The ad was shown.");
+    }
+}
