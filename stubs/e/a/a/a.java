@@ -36,7 +36,10 @@ public class a {
         if (id == 0) {
             throw new FileNotFoundException("No " + type + " resource named " + name);
         }
-        File dir = context.getExternalCacheDir() != null ? context.getExternalCacheDir() : context.getCacheDir();
+        File dir = context.getExternalCacheDir();
+        if (dir == null) {
+            dir = context.getCacheDir();
+        }
         File file = new File(dir, name + "." + extension);
         try (InputStream in = context.getResources().openRawResource(id);
              FileOutputStream out = new FileOutputStream(file)) {
