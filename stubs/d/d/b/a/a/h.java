@@ -22,7 +22,8 @@ public class h extends View {
 
     /** Loads the banner for the request. */
     public void b(e_2 adRequest) {
-        setMinimumHeight((int) (adSize.heightDp * getResources().getDisplayMetrics().density));
+        getLayoutParams().height = (int) (adSize.heightDp * getResources().getDisplayMetrics().density);
+        requestLayout();
         setBackgroundColor(Color.LTGRAY);
     }
 }

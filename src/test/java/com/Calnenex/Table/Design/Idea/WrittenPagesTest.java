@@ -86,8 +86,11 @@ public class WrittenPagesTest {
             assertEquals(type.getSimpleName(),
                     page.getResources().getIdentifier(image, "drawable", page.getPackageName()),
                     shadowOf(photo.getDrawable()).getCreatedFromResId());
+            assertTrue(type.getSimpleName(), photo.getHeight() > 0);
             FrameLayout frame = page.findViewById(R.id.adView);
             assertTrue(type.getSimpleName(), frame.getChildAt(0) instanceof d.d.b.a.a.h);
+            assertEquals(type.getSimpleName(), Math.round(50 * page.getResources().getDisplayMetrics().density),
+                    frame.getChildAt(0).getHeight());
         }
     }
 
