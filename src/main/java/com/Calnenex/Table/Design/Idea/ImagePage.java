@@ -112,7 +112,7 @@ public class ImagePage extends j {
     }
 
     /**
-     * With an ad held, the page changes only once the ad is dismissed; else at once.
+     * With an ad held, the page changes only once the ad is dismissed or fails to show; else at once.
      */
     public void moveTo(Button button, final Class<?> page, final int enterAnim, final int exitAnim) {
         button.setBackgroundColor(Color.GREEN);
@@ -122,6 +122,13 @@ public class ImagePage extends j {
                 @Override
                 public void a() {
                     Log.d("TAG", "The ad was dismissed.");
+                    open(page, enterAnim, exitAnim);
+                }
+
+                @Override
+                public void b(d.d.b.a.a.a adError) {
+                    // The ad failed to show: drop it and take the step at once.
+                    interstitialAd = null;
                     open(page, enterAnim, exitAnim);
                 }
             });

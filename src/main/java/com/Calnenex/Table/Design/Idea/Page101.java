@@ -121,8 +121,8 @@ public class Page101 extends j {
 
             previousButton.setBackgroundColor(Color.GREEN);
 
-            // While an interstitial is held, navigation runs only inside the k callback's a(), not
-            // here.
+            // While an interstitial is held, navigation runs only inside the k callback's a() or b(),
+            // not here.
             if (interstitialAd != null) {
                 interstitialAd.d(Page101.this);
                 interstitialAd.b(new k() {
@@ -139,6 +139,13 @@ public class Page101 extends j {
                         // This must follow startActivity()/finish() immediately to take effect.
                         // Going back slides left to right.
                         overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                    }
+
+                    @Override
+                    public void b(d.d.b.a.a.a adError) {
+                        // The ad failed to show: drop it and take the step at once.
+                        interstitialAd = null;
+                        onClick(v);
                     }
                 });
             }  else {
@@ -172,6 +179,13 @@ public class Page101 extends j {
                         startActivity(third_Activity);
 
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                    }
+
+                    @Override
+                    public void b(d.d.b.a.a.a adError) {
+                        // The ad failed to show: drop it and take the step at once.
+                        interstitialAd = null;
+                        onClick(v);
                     }
                 });
             } else {

@@ -121,7 +121,7 @@ public class Page102 extends j {
                 previousButton.setBackgroundColor(Color.GREEN);
 
                 // With an interstitial held, this click only registers the k callback. The page
-                // change happens in its a().
+                // change happens in its a() or b().
                 if (interstitialAd != null) {
                     interstitialAd.d(Page102.this);
                     interstitialAd.b(new k() {
@@ -138,6 +138,13 @@ public class Page102 extends j {
                             // Only effective right after startActivity()/finish(). The previous
                             // page slides in from the left.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void b(d.d.b.a.a.a adError) {
+                            // The ad failed to show: drop it and take the step at once.
+                            interstitialAd = null;
+                            onClick(v);
                         }
                     });
                 }  else {
@@ -171,6 +178,13 @@ public class Page102 extends j {
                             startActivity(third_Activity);
 
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void b(d.d.b.a.a.a adError) {
+                            // The ad failed to show: drop it and take the step at once.
+                            interstitialAd = null;
+                            onClick(v);
                         }
                     });
                 }   else {

@@ -120,7 +120,7 @@ public class Page103 extends j {
 
                 previousButton.setBackgroundColor(Color.GREEN);
 
-                // If an interstitial is held, the page change waits for the k callback's a().
+                // If an interstitial is held, the page change waits for the k callback's a() or b().
                 if (interstitialAd != null) {
                     interstitialAd.d(Page103.this);
                     interstitialAd.b(new k() {
@@ -137,6 +137,13 @@ public class Page103 extends j {
                             // This takes effect only directly after startActivity()/finish().
                             // Backward moves slide in from the left.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void b(d.d.b.a.a.a adError) {
+                            // The ad failed to show: drop it and take the step at once.
+                            interstitialAd = null;
+                            onClick(v);
                         }
                     });
                 }  else {
@@ -169,6 +176,13 @@ public class Page103 extends j {
                             startActivity(third_Activity);
 
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void b(d.d.b.a.a.a adError) {
+                            // The ad failed to show: drop it and take the step at once.
+                            interstitialAd = null;
+                            onClick(v);
                         }
                     });
                 } else {

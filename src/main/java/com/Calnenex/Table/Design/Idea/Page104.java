@@ -122,7 +122,7 @@ public class Page104 extends j {
                 previousButton.setBackgroundColor(Color.GREEN);
 
                 // While an interstitial is held, navigation happens only inside the k callback's
-                // a().
+                // a() or b().
                 if (interstitialAd != null) {
                     interstitialAd.d(Page104.this);
                     interstitialAd.b(new k() {
@@ -139,6 +139,13 @@ public class Page104 extends j {
                             // This applies only right after startActivity()/finish(). Backward
                             // moves slide left to right.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void b(d.d.b.a.a.a adError) {
+                            // The ad failed to show: drop it and take the step at once.
+                            interstitialAd = null;
+                            onClick(v);
                         }
                     });
                 }  else {
@@ -171,6 +178,13 @@ public class Page104 extends j {
                             startActivity(third_Activity);
 
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void b(d.d.b.a.a.a adError) {
+                            // The ad failed to show: drop it and take the step at once.
+                            interstitialAd = null;
+                            onClick(v);
                         }
                     });
                 } else {

@@ -114,8 +114,8 @@ public class Page9 extends j {
 
                 previousButton.setBackgroundColor(Color.GREEN);
 
-                // With an ad held, the page changes only inside a() below, and stays open until
-                // a() is invoked.
+                // With an ad held, the page changes only inside a() or b() below, and stays open
+                // until one of them is invoked.
                 if (interstitialAd != null) {
                     // displays interstitial ad
                     interstitialAd.d(Page9.this);
@@ -133,6 +133,13 @@ public class Page9 extends j {
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left,
                                     R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void b(d.d.b.a.a.a adError) {
+                            // The ad failed to show: drop it and take the step at once.
+                            interstitialAd = null;
+                            onClick(v);
                         }
                     });
                 } else {
@@ -169,6 +176,13 @@ public class Page9 extends j {
                             // These are the mirror of the previous-button animations.
                             overridePendingTransition(R.anim.slide_in_right,
                                     R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void b(d.d.b.a.a.a adError) {
+                            // The ad failed to show: drop it and take the step at once.
+                            interstitialAd = null;
+                            onClick(v);
                         }
                     });
                 } else {

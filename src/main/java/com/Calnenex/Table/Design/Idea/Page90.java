@@ -115,8 +115,8 @@ public class Page90 extends j {
 
                 previousButton.setBackgroundColor(Color.GREEN);
 
-                // With an ad held, the page changes only inside a() below, and stays open until
-                // a() is invoked.
+                // With an ad held, the page changes only inside a() or b() below, and stays open
+                // until one of them is invoked.
                 if (interstitialAd != null) {
                     // displays interstitial ad
                     interstitialAd.d(Page90.this);
@@ -134,6 +134,13 @@ public class Page90 extends j {
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left,
                                     R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void b(d.d.b.a.a.a adError) {
+                            // The ad failed to show: drop it and take the step at once.
+                            interstitialAd = null;
+                            onClick(v);
                         }
                     });
                 } else {
@@ -170,6 +177,13 @@ public class Page90 extends j {
                             // These are the mirror of the previous-button animations.
                             overridePendingTransition(R.anim.slide_in_right,
                                     R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void b(d.d.b.a.a.a adError) {
+                            // The ad failed to show: drop it and take the step at once.
+                            interstitialAd = null;
+                            onClick(v);
                         }
                     });
                 } else {

@@ -118,8 +118,8 @@ public class Page91 extends j
                 previousButton.setBackgroundColor(Color.GREEN);
                 if ((interstitialAd != null)) {
                     interstitialAd.d(Page91.this);
-                    // With an ad present, navigation happens only inside this dismissal callback,
-                    // not directly after the click.
+                    // With an ad present, navigation happens only inside this callback, on
+                    // dismissal or a failed show, not directly after the click.
                     interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -131,6 +131,13 @@ public class Page91 extends j
                             // Must follow startActivity and finish for the slide to apply; going
                             // back slides in from the left.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void b(d.d.b.a.a.a adError) {
+                            // The ad failed to show: drop it and take the step at once.
+                            interstitialAd = null;
+                            onClick(v);
                         }
                     });
                 } else {
@@ -159,6 +166,13 @@ public class Page91 extends j
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void b(d.d.b.a.a.a adError) {
+                            // The ad failed to show: drop it and take the step at once.
+                            interstitialAd = null;
+                            onClick(v);
                         }
                     });
                 } else {

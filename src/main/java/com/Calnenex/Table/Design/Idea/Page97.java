@@ -112,8 +112,8 @@ public class Page97 extends j {
                 previousButton.setBackgroundColor(Color.GREEN);
                 if (interstitialAd != null) {
                     interstitialAd.d(Page97.this);
-                    // The move to Page96 happens only when a() runs. Once d() has been called,
-                    // nothing else in this branch leaves the page.
+                    // The move to Page96 happens only when a() or b() runs. Once d() has been
+                    // called, nothing else in this branch leaves the page.
                     interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -127,6 +127,13 @@ public class Page97 extends j {
                             // Must come right after startActivity. Left-in and right-out marks a
                             // backward move; the next button uses the mirrored pair.
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                        }
+
+                        @Override
+                        public void b(d.d.b.a.a.a adError) {
+                            // The ad failed to show: drop it and take the step at once.
+                            interstitialAd = null;
+                            onClick(v);
                         }
                     });
                 } else {
@@ -156,6 +163,13 @@ public class Page97 extends j {
                             finish();
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void b(d.d.b.a.a.a adError) {
+                            // The ad failed to show: drop it and take the step at once.
+                            interstitialAd = null;
+                            onClick(v);
                         }
                     });
                 } else {

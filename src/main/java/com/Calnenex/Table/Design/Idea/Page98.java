@@ -123,6 +123,13 @@ public class Page98 extends j {
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
+
+                        @Override
+                        public void b(d.d.b.a.a.a adError) {
+                            // The ad failed to show: drop it and take the step at once.
+                            interstitialAd = null;
+                            onClick(v);
+                        }
                     });
                 } else {
                     Intent intent = new Intent(Page98.this, Page97.class);
@@ -140,8 +147,8 @@ public class Page98 extends j {
                 nextButton.setBackgroundColor(Color.GREEN);
                 if (interstitialAd != null) {
                     interstitialAd.d(Page98.this);
-                    // The move to Page99 waits for a() to run. Once d() has been called, nothing
-                    // else in this branch leaves the page.
+                    // The move to Page99 waits for a() or b() to run. Once d() has been called,
+                    // nothing else in this branch leaves the page.
                     interstitialAd.b(new k() {
                         @Override
                         public void a() {
@@ -155,6 +162,13 @@ public class Page98 extends j {
                             // Must come right after startActivity. Right-in and left-out marks a
                             // forward move, mirrored by the previous button.
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void b(d.d.b.a.a.a adError) {
+                            // The ad failed to show: drop it and take the step at once.
+                            interstitialAd = null;
+                            onClick(v);
                         }
                     });
                 } else {

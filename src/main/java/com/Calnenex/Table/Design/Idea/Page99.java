@@ -140,6 +140,13 @@ public class Page99 extends j {
                 // moving backwards.
                 overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                     }
+
+                    @Override
+                    public void b(d.d.b.a.a.a adError) {
+                        // The ad failed to show: drop it and take the step at once.
+                        interstitialAd = null;
+                        onClick(v);
+                    }
                 });
 
             } else {
@@ -168,6 +175,13 @@ public class Page99 extends j {
                            Page99.this.startActivity(sent);
                 // Right-in matches moving forwards. This mirrors the previous button.
                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                        }
+
+                        @Override
+                        public void b(d.d.b.a.a.a adError) {
+                            // The ad failed to show: drop it and take the step at once.
+                            interstitialAd = null;
+                            onClick(v);
                         }
                     });
 

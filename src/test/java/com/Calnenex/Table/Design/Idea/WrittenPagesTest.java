@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -18,8 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import d.d.b.a.a.k;
 
 /** The pages written out in the first commit: Page9, Page88..Page99 and Page101..Page104. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,6 +120,38 @@ public class WrittenPagesTest {
             idle();
             assertFalse(type.getSimpleName(), page.isFinishing());
             assertNull(type.getSimpleName(), started(page));
+        }
+    }
+
+    /** An interstitial that fails to show, as a spent one does: later, to the callback held then. */
+    static class UnshownAd extends d.d.b.a.a.x.a {
+        k callback;
+
+        @Override
+        public void b(k callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void d(Activity activity) {
+            new Handler(Looper.getMainLooper()).post(() -> callback.b(new d.d.b.a.a.a()));
+        }
+    }
+
+    @Test
+    public void stepWhoseInterstitialFailsToShowStillMovesEachPage() throws Exception {
+        List<Class<? extends Activity>> pages = new ArrayList<>(WRITTEN);
+        pages.add(Page2.class); // ImagePage
+        for (Class<? extends Activity> type : pages) {
+            for (int button : new int[] {R.id.previous, R.id.next}) {
+                Activity page = Robolectric.buildActivity(type).setup().get();
+                page.getClass().getField("interstitialAd").set(page, new UnshownAd());
+                page.findViewById(button).performClick();
+                idle();
+                assertTrue(type.getSimpleName(), page.isFinishing());
+                assertNotNull(type.getSimpleName(), started(page));
+                assertNull(type.getSimpleName(), interstitial(page));
+            }
         }
     }
 }
