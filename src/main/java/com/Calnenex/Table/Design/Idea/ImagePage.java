@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -27,7 +27,7 @@ import java.util.Map;
  * interstitial, and steps to its previous and next pages. Each PageN names its layout, image and
  * neighbours.
  */
-public class ImagePage extends j {
+public class ImagePage extends AppCompatActivity {
 
     /** AdView to display banner ad */
     public h adView;

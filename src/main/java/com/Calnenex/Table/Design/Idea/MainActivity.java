@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ads.callbacks.Book;
 import ads.callbacks.BookAdapter;
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
  * The launcher: a grid of one card per page image, image_1 first, so the card at position i opens
  * Page(i+1).
  */
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
 
     public List<Book> books = new ArrayList<>();
 

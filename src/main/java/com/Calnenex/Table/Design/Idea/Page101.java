@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 
 import ads.callbacks.AdCallback03;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -30,7 +30,7 @@ import java.util.Map;
 /**
  * One photo page in a chain: the previous button opens Page100 and the next button opens Page102.
  */
-public class Page101 extends j {
+public class Page101 extends AppCompatActivity {
 
     public Button previousButton, nextButton;
 

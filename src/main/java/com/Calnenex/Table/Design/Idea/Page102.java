@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 
 import ads.callbacks.AdCallback04;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -30,7 +30,7 @@ import java.util.Map;
 /**
  * One photo page in a chain: the previous button opens Page101 and the next button opens Page103.
  */
-public class Page102 extends j {
+public class Page102 extends AppCompatActivity {
 
     public Button previousButton, nextButton;
 

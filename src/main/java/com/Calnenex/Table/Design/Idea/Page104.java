@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 
 import ads.callbacks.AdCallback12;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -30,7 +30,7 @@ import java.util.Map;
 /**
  * One photo page in a chain. The previous button opens Page103.
  */
-public class Page104 extends j {
+public class Page104 extends AppCompatActivity {
 
     public Button previousButton, nextButton;
 

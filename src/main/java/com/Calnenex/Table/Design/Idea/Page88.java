@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -27,7 +27,7 @@ import java.util.Map;
  * Shows drawable image_88; the previous button leads to Page87 and the next button leads to
  * Page89.
  */
-public class Page88 extends j {
+public class Page88 extends AppCompatActivity {
 
     /** AdView to display banner ad */
     public h adView;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -27,7 +27,7 @@ import java.util.Map;
  * Shows drawable image_89; the previous button leads to Page88 and the next button leads to
  * Page90.
  */
-public class Page89 extends j {
+public class Page89 extends AppCompatActivity {
 
     /** AdView to display banner ad */
     public h adView;

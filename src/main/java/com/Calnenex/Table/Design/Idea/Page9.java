@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -26,7 +26,7 @@ import java.util.Map;
 /**
  * Shows drawable image_9; the previous button leads to Page8 and the next button leads to Page10.
  */
-public class Page9 extends j {
+public class Page9 extends AppCompatActivity {
 
     /** AdView to display banner ad */
     public h adView;

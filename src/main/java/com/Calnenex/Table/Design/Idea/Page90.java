@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -27,7 +27,7 @@ import java.util.Map;
  * Shows drawable image_90; the previous button leads to Page89 and the next button leads to
  * Page91.
  */
-public class Page90 extends j {
+public class Page90 extends AppCompatActivity {
 
     /** AdView to display banner ad */
     public h adView;

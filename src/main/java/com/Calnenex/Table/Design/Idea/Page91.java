@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import ads.callbacks.AdCallbackPage91;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -28,7 +28,7 @@ import java.util.Map;
  * One page in a chain of image pages: previous opens Page90, next opens Page92, and each move
  * finishes this page first.
  */
-public class Page91 extends j
+public class Page91 extends AppCompatActivity
 {
 
     public h adView;

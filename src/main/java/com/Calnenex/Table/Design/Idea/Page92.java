@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import ads.callbacks.AdCallbackPage92;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -28,7 +28,7 @@ import java.util.Map;
  * One page in a chain of image pages: previous opens Page91, next opens Page93, and each move
  * finishes this page first.
  */
-public class Page92 extends j
+public class Page92 extends AppCompatActivity
 {
 
     public h adView;

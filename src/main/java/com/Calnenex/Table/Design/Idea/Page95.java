@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 import ads.callbacks.FullScreenAdCallback95;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -29,7 +29,7 @@ import java.util.Map;
  * One page of the image sequence. It shows image_95, leads back to Page94 and on to Page96, and
  * routes page changes through the interstitial once one has loaded.
  */
-public class Page95 extends j {
+public class Page95 extends AppCompatActivity {
     public Button nextButton, previousButton;
     public h adView;
     public d.d.b.a.a.x.a interstitialAd;

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 import ads.callbacks.FullScreenAdCallback96;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -29,7 +29,7 @@ import java.util.Map;
  * One page of the image sequence. It shows image_96, leads back to Page95 and on to Page97, and
  * routes page changes through the interstitial once one has loaded.
  */
-public class Page96 extends j {
+public class Page96 extends AppCompatActivity {
     public Button nextButton, previousButton;
     public h adView;
     public d.d.b.a.a.x.a interstitialAd;

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 import ads.callbacks.FullScreenAdCallback97;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -29,7 +29,7 @@ import java.util.Map;
  * One page of the image sequence. It shows image_97, leads back to Page96 and on to Page98, and
  * routes page changes through the interstitial once one has loaded.
  */
-public class Page97 extends j {
+public class Page97 extends AppCompatActivity {
     public Button nextButton, previousButton;
     public h adView;
     public d.d.b.a.a.x.a interstitialAd;

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 import ads.callbacks.FullScreenAdCallback98;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -29,7 +29,7 @@ import java.util.Map;
  * One page of the image sequence. It shows image_98, leads back to Page97 and on to Page99, and
  * routes page changes through the interstitial once one has loaded.
  */
-public class Page98 extends j {
+public class Page98 extends AppCompatActivity {
     public Button nextButton, previousButton;
     public h adView;
     public d.d.b.a.a.x.a interstitialAd;

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
@@ -28,7 +28,7 @@ import java.util.Map;
  * One page of a numbered image sequence. Previous leads to Page98 and next to Page100, each with a
  * slide animation in that direction.
  */
-public class Page99 extends j {
+public class Page99 extends AppCompatActivity {
     public h bannerAd;
     public d.d.b.a.a.x.a interstitialAd;
     public Button nextButton,previousButton;

@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen with the DMCA text, a share button, and links to the store listing and the
  * developer page.
  */
-public class ShareActivity extends j {
+public class ShareActivity extends AppCompatActivity {
 
     public Intent shareIntent;
     /**
