@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import ads.callbacks.AdCallback03;
+import ads.callbacks.AdCallbackPage101;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -109,7 +109,7 @@ public class Page101 extends AppCompatActivity {
                 // This arrives asynchronously, so clicks before it take the direct branch.
                 Page101.this.interstitialAd = (d.d.b.a.a.x.a) interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                Page101.this.interstitialAd.b(new AdCallback03(Page101.this));
+                Page101.this.interstitialAd.b(new AdCallbackPage101(Page101.this));
 
             }
         });

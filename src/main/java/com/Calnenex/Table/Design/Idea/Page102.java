@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import ads.callbacks.AdCallback04;
+import ads.callbacks.AdCallbackPage102;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -109,7 +109,7 @@ public class Page102 extends AppCompatActivity {
                 // interstitial.
                 Page102.this.interstitialAd = (d.d.b.a.a.x.a) interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                Page102.this.interstitialAd.b(new AdCallback04(Page102.this));
+                Page102.this.interstitialAd.b(new AdCallbackPage102(Page102.this));
             }
         });
         previousButton = (Button) findViewById(R.id.previous);

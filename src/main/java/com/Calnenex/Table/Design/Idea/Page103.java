@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import ads.callbacks.AdCallback08;
+import ads.callbacks.AdCallbackPage103;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -109,7 +109,7 @@ public class Page103 extends AppCompatActivity {
                 // This is stored asynchronously. Taps that come before it navigate immediately.
                 Page103.this.interstitialAd = (d.d.b.a.a.x.a) interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                Page103.this.interstitialAd.b(new AdCallback08(Page103.this));
+                Page103.this.interstitialAd.b(new AdCallbackPage103(Page103.this));
             }
         });
         previousButton = (Button) findViewById(R.id.previous);

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import ads.callbacks.AdCallback12;
+import ads.callbacks.AdCallbackPage104;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -110,7 +110,7 @@ public class Page104 extends AppCompatActivity {
                 // interstitial.
                 Page104.this.interstitialAd = (d.d.b.a.a.x.a) interstitialAd;
                 Log.i(TAG, "onAdLoaded");
-                Page104.this.interstitialAd.b(new AdCallback12(Page104.this));
+                Page104.this.interstitialAd.b(new AdCallbackPage104(Page104.this));
             }
         });
         previousButton = (Button) findViewById(R.id.previous);

@@ -8,10 +8,10 @@ import com.Calnenex.Table.Design.Idea.Page104;
  * Ad lifecycle callback for Page104. It writes interstitialAd directly, so that field must stay
  * public.
  */
-public class AdCallback12 extends d.d.b.a.a.k {
+public class AdCallbackPage104 extends d.d.b.a.a.k {
     private final Page104 host;
 
-    public AdCallback12(Page104 host) {
+    public AdCallbackPage104(Page104 host) {
         this.host = host;
     }
 

@@ -8,10 +8,10 @@ import com.Calnenex.Table.Design.Idea.Page103;
  * Ad lifecycle callback for Page103. It writes interstitialAd directly, so that field must stay
  * public.
  */
-public class AdCallback08 extends d.d.b.a.a.k {
+public class AdCallbackPage103 extends d.d.b.a.a.k {
     private final Page103 host;
 
-    public AdCallback08(Page103 host) {
+    public AdCallbackPage103(Page103 host) {
         this.host = host;
     }
 

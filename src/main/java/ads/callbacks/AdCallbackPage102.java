@@ -8,10 +8,10 @@ import com.Calnenex.Table.Design.Idea.Page102;
  * Ad lifecycle callback for Page102. It writes interstitialAd directly, so that field must stay
  * public.
  */
-public class AdCallback04 extends d.d.b.a.a.k {
+public class AdCallbackPage102 extends d.d.b.a.a.k {
     private final Page102 host;
 
-    public AdCallback04(Page102 host) {
+    public AdCallbackPage102(Page102 host) {
         this.host = host;
     }
 

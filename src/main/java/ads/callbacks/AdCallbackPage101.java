@@ -8,10 +8,10 @@ import com.Calnenex.Table.Design.Idea.Page101;
  * Ad lifecycle callback for Page101. It writes interstitialAd directly, so that field must stay
  * public.
  */
-public class AdCallback03 extends d.d.b.a.a.k {
+public class AdCallbackPage101 extends d.d.b.a.a.k {
     private final Page101 host;
 
-    public AdCallback03(Page101 host) {
+    public AdCallbackPage101(Page101 host) {
         this.host = host;
     }
 
