@@ -87,13 +87,13 @@ public class ImagePage extends AppCompatActivity {
         FrameLayout frameLayout = findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e_2 adRequest = new e_2(d.b.a.a.a.l(frameLayout, adView));
-        DisplayMetrics displayMetrics = d.b.a.a.a.k(getWindowManager().getDefaultDisplay());
+        e_2 adRequest = new e_2(d.b.a.a.BannerAds.addBanner(frameLayout, adView));
+        DisplayMetrics displayMetrics = d.b.a.a.BannerAds.displayMetrics(getWindowManager().getDefaultDisplay());
         int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
         adView.setAdSize(f.a(this, adWidth));
 
         /** Loading Admob Interstitial Ad */
-        e_2 adRequest2 = new e_2(d.b.a.a.a.m(adView, adRequest));
+        e_2 adRequest2 = new e_2(d.b.a.a.BannerAds.loadBanner(adView, adRequest));
         d.d.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2, new AdLoader(this));
 
         previousButton = findViewById(R.id.previous);

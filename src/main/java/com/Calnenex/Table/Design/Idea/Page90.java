@@ -80,8 +80,8 @@ public class Page90 extends AppCompatActivity {
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
-        e_2 adRequest = new e_2(d.b.a.a.a.l(frameLayout, adView));
-        DisplayMetrics displayMetrics = d.b.a.a.a.k(getWindowManager().getDefaultDisplay());
+        e_2 adRequest = new e_2(d.b.a.a.BannerAds.addBanner(frameLayout, adView));
+        DisplayMetrics displayMetrics = d.b.a.a.BannerAds.displayMetrics(getWindowManager().getDefaultDisplay());
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
         // Pixels become density-independent units, truncated. For example, 1080 px at density 2.75
@@ -91,7 +91,7 @@ public class Page90 extends AppCompatActivity {
         adView.setAdSize(adSize);
 
         /** Loading Admob Interstitial Ad */
-        e_2 adRequest2 = new e_2(d.b.a.a.a.m(adView, adRequest));
+        e_2 adRequest2 = new e_2(d.b.a.a.BannerAds.loadBanner(adView, adRequest));
         d.d.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest2, new d.d.b.a.a.x.b_2() {
             @Override
             public void a(l loadAdError) {

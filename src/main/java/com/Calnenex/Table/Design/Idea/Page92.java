@@ -78,16 +78,16 @@ public class Page92 extends AppCompatActivity
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        e_2.a BannerBuilder = d.b.a.a.a.l(adContainerView, adView);
+        e_2.a BannerBuilder = d.b.a.a.BannerAds.addBanner(adContainerView, adView);
         e_2 bannerRequest = new e_2(BannerBuilder);
 
         // Adaptive banner width in dp, taken from the display width
-        DisplayMetrics metrics = d.b.a.a.a.k(getWindowManager().getDefaultDisplay());
+        DisplayMetrics metrics = d.b.a.a.BannerAds.displayMetrics(getWindowManager().getDefaultDisplay());
         // Example: 1080 px wide at density 2.625 gives 411.43, which the cast truncates to 411 dp.
         f adSize = f.a(this, (int) (metrics.widthPixels / metrics.density));
         adView.setAdSize(adSize);
 
-        e_2.a InterstitialBuilder = d.b.a.a.a.m(adView, bannerRequest);
+        e_2.a InterstitialBuilder = d.b.a.a.BannerAds.loadBanner(adView, bannerRequest);
         e_2 adRequest = new e_2(InterstitialBuilder);
         d.d.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest,
 
