@@ -105,15 +105,15 @@ public class Page101 extends AppCompatActivity {
             }
 
             @Override
-            public void b(Object interstitialAd) {
+            public void b(Object loadedAd) {
                 // This arrives asynchronously, so clicks before it take the direct branch.
-                Page101.this.interstitialAd = (d.d.b.a.a.x.a) interstitialAd;
+                Page101.this.interstitialAd = (d.d.b.a.a.x.a) loadedAd;
                 Log.i(TAG, "onAdLoaded");
                 Page101.this.interstitialAd.b(new AdCallbackPage101(Page101.this));
 
             }
         });
-    previousButton = (Button) findViewById(R.id.previous);
+    previousButton = findViewById(R.id.previous);
 
     previousButton.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -130,11 +130,11 @@ public class Page101 extends AppCompatActivity {
                     public void a() {
                         Log.d("TAG", "The ad was dismissed.");
 
-                        Intent third_Activity = new Intent(Page101.this, Page100.class);
+                        Intent intent = new Intent(Page101.this, Page100.class);
                         // Calling finish() before startActivity() removes this page from the back
                         // stack.
                         Page101.this.finish();
-                        startActivity(third_Activity);
+                        startActivity(intent);
 
                         // This must follow startActivity()/finish() immediately to take effect.
                         // Going back slides left to right.
@@ -149,9 +149,9 @@ public class Page101 extends AppCompatActivity {
                     }
                 });
             }  else {
-                Intent third_Activity = new Intent(Page101.this, Page100.class);
+                Intent intent = new Intent(Page101.this, Page100.class);
                 Page101.this.finish();
-                startActivity(third_Activity);
+                startActivity(intent);
 
                 overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
             }
@@ -160,7 +160,7 @@ public class Page101 extends AppCompatActivity {
         }
     });
 
-    nextButton = (Button) findViewById(R.id.next);
+    nextButton = findViewById(R.id.next);
     nextButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -174,9 +174,9 @@ public class Page101 extends AppCompatActivity {
                     public void a() {
                         Log.d("TAG", "The ad was dismissed.");
 
-                        Intent third_Activity = new Intent(Page101.this, Page102.class);
+                        Intent intent = new Intent(Page101.this, Page102.class);
                         Page101.this.finish();
-                        startActivity(third_Activity);
+                        startActivity(intent);
 
                         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
@@ -189,9 +189,9 @@ public class Page101 extends AppCompatActivity {
                     }
                 });
             } else {
-                Intent third_Activity = new Intent(Page101.this, Page102.class);
+                Intent intent = new Intent(Page101.this, Page102.class);
                 Page101.this.finish();
-                startActivity(third_Activity);
+                startActivity(intent);
 
                 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }

@@ -104,15 +104,15 @@ public class Page102 extends AppCompatActivity {
             }
 
             @Override
-            public void b(Object interstitialAd) {
+            public void b(Object loadedAd) {
                 // The field is set later than onCreate returns. Until then, the buttons skip the
                 // interstitial.
-                Page102.this.interstitialAd = (d.d.b.a.a.x.a) interstitialAd;
+                Page102.this.interstitialAd = (d.d.b.a.a.x.a) loadedAd;
                 Log.i(TAG, "onAdLoaded");
                 Page102.this.interstitialAd.b(new AdCallbackPage102(Page102.this));
             }
         });
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
 
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,11 +129,11 @@ public class Page102 extends AppCompatActivity {
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
 
-                            Intent third_Activity = new Intent(Page102.this, Page101.class);
+                            Intent intent = new Intent(Page102.this, Page101.class);
                             // The page is finished before the next one starts, so Back cannot
                             // reach it again.
                             Page102.this.finish();
-                            startActivity(third_Activity);
+                            startActivity(intent);
 
                             // Only effective right after startActivity()/finish(). The previous
                             // page slides in from the left.
@@ -148,16 +148,16 @@ public class Page102 extends AppCompatActivity {
                         }
                     });
                 }  else {
-                    Intent third_Activity = new Intent(Page102.this, Page101.class);
+                    Intent intent = new Intent(Page102.this, Page101.class);
                     Page102.this.finish();
-                    startActivity(third_Activity);
+                    startActivity(intent);
 
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,9 +173,9 @@ public class Page102 extends AppCompatActivity {
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
 
-                            Intent third_Activity = new Intent(Page102.this, Page103.class);
+                            Intent intent = new Intent(Page102.this, Page103.class);
                             Page102.this.finish();
-                            startActivity(third_Activity);
+                            startActivity(intent);
 
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
@@ -188,9 +188,9 @@ public class Page102 extends AppCompatActivity {
                         }
                     });
                 }   else {
-                    Intent third_Activity = new Intent(Page102.this, Page103.class);
+                    Intent intent = new Intent(Page102.this, Page103.class);
                     Page102.this.finish();
-                    startActivity(third_Activity);
+                    startActivity(intent);
 
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }

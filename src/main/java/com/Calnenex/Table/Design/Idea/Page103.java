@@ -105,14 +105,14 @@ public class Page103 extends AppCompatActivity {
             }
 
             @Override
-            public void b(Object interstitialAd) {
+            public void b(Object loadedAd) {
                 // This is stored asynchronously. Taps that come before it navigate immediately.
-                Page103.this.interstitialAd = (d.d.b.a.a.x.a) interstitialAd;
+                Page103.this.interstitialAd = (d.d.b.a.a.x.a) loadedAd;
                 Log.i(TAG, "onAdLoaded");
                 Page103.this.interstitialAd.b(new AdCallbackPage103(Page103.this));
             }
         });
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
 
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,11 +128,11 @@ public class Page103 extends AppCompatActivity {
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
 
-                            Intent third_Activity = new Intent(Page103.this, Page102.class);
+                            Intent intent = new Intent(Page103.this, Page102.class);
                             // Finishing first keeps this page off the back stack once the next one
                             // opens.
                             Page103.this.finish();
-                            startActivity(third_Activity);
+                            startActivity(intent);
 
                             // This takes effect only directly after startActivity()/finish().
                             // Backward moves slide in from the left.
@@ -147,9 +147,9 @@ public class Page103 extends AppCompatActivity {
                         }
                     });
                 }  else {
-                    Intent third_Activity = new Intent(Page103.this, Page102.class);
+                    Intent intent = new Intent(Page103.this, Page102.class);
                     Page103.this.finish();
-                    startActivity(third_Activity);
+                    startActivity(intent);
 
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
@@ -157,7 +157,7 @@ public class Page103 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,9 +171,9 @@ public class Page103 extends AppCompatActivity {
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
 
-                            Intent third_Activity = new Intent(Page103.this, Page104.class);
+                            Intent intent = new Intent(Page103.this, Page104.class);
                             Page103.this.finish();
-                            startActivity(third_Activity);
+                            startActivity(intent);
 
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
@@ -186,9 +186,9 @@ public class Page103 extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent third_Activity = new Intent(Page103.this, Page104.class);
+                    Intent intent = new Intent(Page103.this, Page104.class);
                     Page103.this.finish();
-                    startActivity(third_Activity);
+                    startActivity(intent);
 
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }

@@ -105,15 +105,15 @@ public class Page104 extends AppCompatActivity {
             }
 
             @Override
-            public void b(Object interstitialAd) {
+            public void b(Object loadedAd) {
                 // This is assigned asynchronously after onCreate. Earlier taps skip the
                 // interstitial.
-                Page104.this.interstitialAd = (d.d.b.a.a.x.a) interstitialAd;
+                Page104.this.interstitialAd = (d.d.b.a.a.x.a) loadedAd;
                 Log.i(TAG, "onAdLoaded");
                 Page104.this.interstitialAd.b(new AdCallbackPage104(Page104.this));
             }
         });
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
 
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,11 +130,11 @@ public class Page104 extends AppCompatActivity {
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
 
-                            Intent third_Activity = new Intent(Page104.this, Page103.class);
+                            Intent intent = new Intent(Page104.this, Page103.class);
                             // finish() runs before startActivity(), so this page is gone from the
                             // back stack.
                             Page104.this.finish();
-                            startActivity(third_Activity);
+                            startActivity(intent);
 
                             // This applies only right after startActivity()/finish(). Backward
                             // moves slide left to right.
@@ -149,9 +149,9 @@ public class Page104 extends AppCompatActivity {
                         }
                     });
                 }  else {
-                    Intent third_Activity = new Intent(Page104.this, Page103.class);
+                    Intent intent = new Intent(Page104.this, Page103.class);
                     Page104.this.finish();
-                    startActivity(third_Activity);
+                    startActivity(intent);
 
                     overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 }
@@ -159,7 +159,7 @@ public class Page104 extends AppCompatActivity {
             }
         });
 
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,9 +173,9 @@ public class Page104 extends AppCompatActivity {
                         public void a() {
                             Log.d("TAG", "The ad was dismissed.");
 
-                            Intent third_Activity = new Intent(Page104.this, Page104.class);
+                            Intent intent = new Intent(Page104.this, Page104.class);
                             Page104.this.finish();
-                            startActivity(third_Activity);
+                            startActivity(intent);
 
                             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                         }
@@ -188,9 +188,9 @@ public class Page104 extends AppCompatActivity {
                         }
                     });
                 } else {
-                    Intent third_Activity = new Intent(Page104.this, Page104.class);
+                    Intent intent = new Intent(Page104.this, Page104.class);
                     Page104.this.finish();
-                    startActivity(third_Activity);
+                    startActivity(intent);
 
                     overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }

@@ -76,7 +76,7 @@ public class Page9 extends AppCompatActivity {
         photoView.setImageResource(R.drawable.image_9);
 
         /** Loading Admob Banner Ad */
-        FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout frameLayout = findViewById(R.id.adView);
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         e_2 adRequest = new e_2(d.b.a.a.BannerAds.addBanner(frameLayout, adView));
@@ -100,9 +100,7 @@ public class Page9 extends AppCompatActivity {
 
             @Override
             public void b(Object loadedAd) {
-                // This local shadows the field, so the field is assigned through Page9.this.
-                d.d.b.a.a.x.a interstitialAd = (d.d.b.a.a.x.a) loadedAd;
-                Page9.this.interstitialAd = interstitialAd;
+                interstitialAd = (d.d.b.a.a.x.a) loadedAd;
                 Log.i("ContentValues", "onAdLoaded");
                 interstitialAd.b(new AdCallbackPage9(Page9.this));
             }

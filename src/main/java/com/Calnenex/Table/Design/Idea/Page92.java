@@ -41,9 +41,7 @@ public class Page92 extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        // Read once into a local so the null check and the call use the same reference. This
-        // override never calls super.onBackPressed().
-        d.d.b.a.a.x.a interstitialAd = this.interstitialAd;
+        // This override never calls super.onBackPressed().
         if (interstitialAd != null) {
             interstitialAd.d(this);
         } else {
@@ -78,8 +76,8 @@ public class Page92 extends AppCompatActivity
         adView = new h(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 
-        e_2.a BannerBuilder = d.b.a.a.BannerAds.addBanner(adContainerView, adView);
-        e_2 bannerRequest = new e_2(BannerBuilder);
+        e_2.a bannerBuilder = d.b.a.a.BannerAds.addBanner(adContainerView, adView);
+        e_2 bannerRequest = new e_2(bannerBuilder);
 
         // Adaptive banner width in dp, taken from the display width
         DisplayMetrics metrics = d.b.a.a.BannerAds.displayMetrics(getWindowManager().getDefaultDisplay());
@@ -87,8 +85,8 @@ public class Page92 extends AppCompatActivity
         f adSize = f.a(this, (int) (metrics.widthPixels / metrics.density));
         adView.setAdSize(adSize);
 
-        e_2.a InterstitialBuilder = d.b.a.a.BannerAds.loadBanner(adView, bannerRequest);
-        e_2 adRequest = new e_2(InterstitialBuilder);
+        e_2.a interstitialBuilder = d.b.a.a.BannerAds.loadBanner(adView, bannerRequest);
+        e_2 adRequest = new e_2(interstitialBuilder);
         d.d.b.a.a.x.a.a(this, getString(R.string.admob_interstitial_id), adRequest,
 
                 new d.d.b.a.a.x.b_2() {
@@ -102,9 +100,8 @@ public class Page92 extends AppCompatActivity
                     }
 
                     @Override
-                    public void b(Object obj) {
-                        d.d.b.a.a.x.a interstitialAd = (d.d.b.a.a.x.a) obj;
-                        Page92.this.interstitialAd = interstitialAd;
+                    public void b(Object loadedAd) {
+                        interstitialAd = (d.d.b.a.a.x.a) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         interstitialAd.b(new AdCallbackPage92(Page92.this));
                     }
@@ -116,7 +113,7 @@ public class Page92 extends AppCompatActivity
             public void onClick(View v) {
 
                 previousButton.setBackgroundColor(Color.GREEN);
-                if ((interstitialAd != null)) {
+                if (interstitialAd != null) {
                     interstitialAd.d(Page92.this);
                     // With an ad present, navigation happens only inside this callback, on
                     // dismissal or a failed show, not directly after the click.
@@ -155,7 +152,7 @@ public class Page92 extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 nextButton.setBackgroundColor(Color.GREEN);
-                if ((interstitialAd != null)) {
+                if (interstitialAd != null) {
                     interstitialAd.d(Page92.this);
                     interstitialAd.b(new k() {
                         @Override

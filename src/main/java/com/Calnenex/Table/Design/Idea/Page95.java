@@ -94,9 +94,9 @@ public class Page95 extends AppCompatActivity {
             }
 
             @Override
-            public void b(Object adapter) {
+            public void b(Object loadedAd) {
 
-                interstitialAd = (d.d.b.a.a.x.a) adapter;
+                interstitialAd = (d.d.b.a.a.x.a) loadedAd;
                 Log.i("ContentValues", "onAdLoaded");
 
                 interstitialAd.b(new FullScreenAdCallback95(Page95.this));

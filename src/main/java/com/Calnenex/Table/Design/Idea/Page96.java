@@ -96,9 +96,9 @@ public class Page96 extends AppCompatActivity {
             }
 
             @Override
-            public void b(Object adapter) {
+            public void b(Object loadedAd) {
 
-                interstitialAd = (d.d.b.a.a.x.a) adapter;
+                interstitialAd = (d.d.b.a.a.x.a) loadedAd;
                 Log.i("ContentValues", "onAdLoaded");
 
                 interstitialAd.b(new FullScreenAdCallback96(Page96.this));

@@ -95,9 +95,9 @@ public class Page97 extends AppCompatActivity {
             }
 
             @Override
-            public void b(Object adapter) {
+            public void b(Object loadedAd) {
 
-                interstitialAd = (d.d.b.a.a.x.a) adapter;
+                interstitialAd = (d.d.b.a.a.x.a) loadedAd;
                 Log.i("ContentValues", "onAdLoaded");
 
                 interstitialAd.b(new FullScreenAdCallback97(Page97.this));

@@ -67,7 +67,7 @@ public class Page99 extends AppCompatActivity {
 
             }
         });
-        PhotoView photoView = (PhotoView) findViewById(R.id.photo_view);
+        PhotoView photoView = findViewById(R.id.photo_view);
         // Must stay in step with the "image_99" name passed in shareDrawableFile.
         photoView.setImageResource(R.drawable.image_99);
 
@@ -106,9 +106,7 @@ public class Page99 extends AppCompatActivity {
                     }
                     @Override
                     public void b(Object loadedAd) {
-                        d.d.b.a.a.x.a interstitialAd = (d.d.b.a.a.x.a) loadedAd;
-                        // Qualified because the local shadows the field of the same name.
-                        Page99.this.interstitialAd = interstitialAd;
+                        interstitialAd = (d.d.b.a.a.x.a) loadedAd;
                         Log.i("ContentValues", "onAdLoaded");
                         // Page99AdCallback clears the field when the ad is shown or fails to show,
                         // so a single load is used at most once.
@@ -116,7 +114,7 @@ public class Page99 extends AppCompatActivity {
 
                     }
                 });
-        previousButton = (Button) findViewById(R.id.previous);
+        previousButton = findViewById(R.id.previous);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +156,7 @@ public class Page99 extends AppCompatActivity {
 
         }
         });
-        nextButton = (Button) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -37,7 +37,7 @@ public class ShareActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_share);
-        TextView textView = (TextView) findViewById(R.id.dmcapolicybody);
+        TextView textView = findViewById(R.id.dmcapolicybody);
 
         // The policy body is built in code rather than taken from a string resource, so it is
         // never translated and must be edited here.
@@ -74,7 +74,7 @@ public class ShareActivity extends AppCompatActivity {
                 "This document was last updated on January 12, 2021");
 
 
-        shareButton = (Button) findViewById(R.id.sharebtn);
+        shareButton = findViewById(R.id.sharebtn);
 
 
         shareButton.setOnClickListener(new View.OnClickListener() {
