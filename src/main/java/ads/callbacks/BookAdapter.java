@@ -29,7 +29,7 @@ public class BookAdapter extends RecyclerView.Adapter<BookAdapter.BookViewHolder
     }
 
     @Override
-    public BookViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public BookViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView attaches item views itself, and attaching
         // here would add the view twice.
         return new BookViewHolder(
@@ -37,11 +37,11 @@ public class BookAdapter extends RecyclerView.Adapter<BookAdapter.BookViewHolder
     }
 
     @Override
-    public void onBindViewHolder(BookViewHolder bookViewHolder, int i) {
-        bookViewHolder.image.setImageBitmap(items.get(i).getBookPhoto());
+    public void onBindViewHolder(BookViewHolder bookViewHolder, int position) {
+        bookViewHolder.image.setImageBitmap(items.get(position).getBookPhoto());
         // A new listener is made on every bind, so a recycled card always opens the page for its
         // current position rather than its old one.
-        bookViewHolder.cardView.setOnClickListener( new PageOpenListener(this, i ));
+        bookViewHolder.cardView.setOnClickListener( new PageOpenListener(this, position ));
     }
 
     @Override
